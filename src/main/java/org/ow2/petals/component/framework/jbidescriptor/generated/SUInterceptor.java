@@ -1,0 +1,82 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * A component interceptor that a service unit applies, by name, with its parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SUInterceptor", propOrder = { "param" })
+public class SUInterceptor implements ToString2 {
+
+    protected List<Param> param;
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    /**
+     * Gets the value of the param property.
+     */
+    public List<Param> getParam() {
+        if (param == null) {
+            param = new ArrayList<Param>();
+        }
+        return this.param;
+    }
+
+    /**
+     * Gets the value of the name property.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     */
+    public void setName(final String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(final ObjectLocator locator, final StringBuilder buffer, final ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
+            final ToStringStrategy2 strategy) {
+        {
+            final List<Param> theParam;
+            theParam = ((this.param != null) && (!this.param.isEmpty()) ? this.getParam() : null);
+            strategy.appendField(locator, this, "param", buffer, theParam,
+                    ((this.param != null) && (!this.param.isEmpty())));
+        }
+        {
+            final String theName;
+            theName = this.getName();
+            strategy.appendField(locator, this, "name", buffer, theName, (this.name != null));
+        }
+        return buffer;
+    }
+
+}

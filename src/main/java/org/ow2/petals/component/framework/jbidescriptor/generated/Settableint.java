@@ -1,0 +1,65 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * An int parameter whose value can be set. The base of the other int parameter types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "settableint", propOrder = { "value" })
+@XmlSeeAlso({ Settablepositiveint.class, Settablepositivestrictint.class, Runtimeint.class,
+        Runtimepositiveint.class, Runtimepositivestrictint.class })
+public class Settableint implements ToString2 {
+
+    @XmlValue
+    protected int value;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(final int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(final ObjectLocator locator, final StringBuilder buffer, final ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
+            final ToStringStrategy2 strategy) {
+        {
+            final int theValue;
+            theValue = this.getValue();
+            strategy.appendField(locator, this, "value", buffer, theValue, true);
+        }
+        return buffer;
+    }
+
+}
