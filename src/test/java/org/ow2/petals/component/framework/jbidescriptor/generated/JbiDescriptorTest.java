@@ -3,6 +3,9 @@ package org.ow2.petals.component.framework.jbidescriptor.generated;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.Arrays;
+import java.util.List;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
@@ -65,6 +68,50 @@ public class JbiDescriptorTest {
         assertEquals("10000", consumes.getTimeout());
         assertEquals(new QName("urn:example:hello", "sayHello"), consumes.getOperation());
         assertEquals(MEPType.IN_OUT, consumes.getMep());
+    }
+
+    @Test
+    public void readsComponentDescriptor() throws JAXBException {
+        final Component component = ((Jbi) read("component.xml")).getComponent();
+        assertEquals("binding-component", component.getType());
+        assertEquals("sample-bc component", component.getIdentification().getName());
+        assertEquals("A sample binding component", component.getIdentification().getDescription());
+        assertEquals("org.example.SampleComponent", component.getComponentClassName().getValue());
+        assertEquals("The component", component.getComponentClassName().getDescription());
+        assertEquals(Arrays.asList("sample.jar", "lib/util.jar"), component.getComponentClassPath().getPathElement());
+        assertEquals("org.example.SampleBootstrap", component.getBootstrapClassName());
+        assertEquals(Arrays.asList("sample.jar"), component.getBootstrapClassPath().getPathElement());
+        final List<Component.SharedLibrary> sharedLibraries = component.getSharedLibrary();
+        assertEquals("shared-a", sharedLibraries.get(0).getValue());
+        assertEquals("1.0", sharedLibraries.get(0).getVersion());
+        assertEquals("shared-b", sharedLibraries.get(1).getValue());
+        assertEquals("2.1", sharedLibraries.get(1).getVersion());
+        // The empty <acceptor-pool-size/> reads as its declared default.
+        assertEquals(1, component.getAcceptorPoolSize().getValue());
+        assertEquals(600, component.getAcceptorStopMaxWait().getValue());
+        assertEquals(41, component.getAcceptorRetryNumber().getValue());
+        assertEquals(260, component.getAcceptorRetryWait().getValue());
+        assertEquals(11, component.getProcessorPoolSize().getValue());
+        assertEquals(51, component.getProcessorMaxPoolSize().getValue());
+        assertEquals(301, component.getProcessorKeepAliveTime().getValue());
+        assertEquals(15001, component.getProcessorStopMaxWait().getValue());
+        assertEquals(2001, component.getTimeBeetweenAsyncCleanerRuns().getValue());
+        assertEquals("org.example.SampleListener", component.getJbiListenerClassName());
+        assertEquals("file:///etc/sample.properties", component.getPropertiesFile().getValue());
+        assertEquals(302, component.getMonitoringSamplingPeriod().getValue());
+        assertEquals("true", component.getActivateFlowTracing().getValue());
+        assertEquals("false", component.getPropagateFlowTracingActivation().getValue());
+        final List<ComponentInterceptor> interceptors = component.getComponentInterceptors().getInterceptor();
+        assertEquals("org.example.Audit", interceptors.get(0).getClazz());
+        assertEquals("audit", interceptors.get(0).getName());
+        assertParam("level", "info", interceptors.get(0).getParam().get(0));
+        assertEquals("org.example.Check", interceptors.get(1).getClazz());
+        assertEquals("check", interceptors.get(1).getName());
+        assertEquals(2, component.getAny().size());
+        assertEquals("max-connections", component.getAny().get(0).getLocalName());
+        assertEquals("5", component.getAny().get(0).getTextContent());
+        assertEquals("host", component.getAny().get(1).getLocalName());
+        assertEquals("urn:example:own", component.getAny().get(1).getNamespaceURI());
     }
 
 }
