@@ -114,4 +114,13 @@ public class JbiDescriptorTest {
         assertEquals("urn:example:own", component.getAny().get(1).getNamespaceURI());
     }
 
+    @Test
+    public void readsServiceUnitEntry() throws JAXBException {
+        final ServiceUnit unit = (ServiceUnit) read("service-unit-entry.xml");
+        assertEquals("sample-su", unit.getIdentification().getName());
+        assertEquals("A sample service unit", unit.getIdentification().getDescription());
+        assertEquals(" sample-su.zip ", unit.getTarget().getArtifactsZip());
+        assertEquals("sample-bc component", unit.getTarget().getComponentName());
+    }
+
 }
