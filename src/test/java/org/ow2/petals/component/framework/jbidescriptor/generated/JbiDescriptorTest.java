@@ -2,7 +2,11 @@ package org.ow2.petals.component.framework.jbidescriptor.generated;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,6 +26,13 @@ public class JbiDescriptorTest {
     private static Object read(final String resource) throws JAXBException {
         return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
                 .unmarshal(JbiDescriptorTest.class.getResource("/" + resource));
+    }
+
+    private static Jbi writeAndRead(final Jbi jbi) throws JAXBException {
+        final JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        final StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(jbi, xml);
+        return (Jbi) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
     }
 
     private static void assertParam(final String name, final String value, final Param param) {
@@ -121,6 +132,74 @@ public class JbiDescriptorTest {
         assertEquals("A sample service unit", unit.getIdentification().getDescription());
         assertEquals(" sample-su.zip ", unit.getTarget().getArtifactsZip());
         assertEquals("sample-bc component", unit.getTarget().getComponentName());
+    }
+
+    @Test
+    public void writesDescriptorBuiltInCode() throws JAXBException {
+        final ObjectFactory factory = new ObjectFactory();
+        final Component component = factory.createComponent();
+        component.setType("service-engine");
+        component.setIdentification(factory.createIdentification());
+        component.getIdentification().setName("built");
+        component.setComponentClassName(factory.createComponentClassName());
+        component.getComponentClassName().setValue("org.example.Built");
+        final ClassPath classPath = factory.createClassPath();
+        classPath.getPathElement().add("built.jar");
+        component.setComponentClassPath(classPath);
+        component.setBootstrapClassPath(classPath);
+        component.setProcessorPoolSize(factory.createRuntimepositivestrictint());
+        component.getProcessorPoolSize().setValue(4);
+        component.setMonitoringSamplingPeriod(factory.createSettablepositivestrictlong());
+        component.getMonitoringSamplingPeriod().setValue(60);
+        final ComponentInterceptor interceptor = factory.createComponentInterceptor();
+        interceptor.setClazz("org.example.Audit");
+        interceptor.setName("audit");
+        component.setComponentInterceptors(factory.createComponentInterceptors());
+        component.getComponentInterceptors().getInterceptor().add(interceptor);
+        final Jbi componentJbi = factory.createJbi();
+        componentJbi.setVersion(BigDecimal.ONE);
+        componentJbi.setComponent(component);
+
+        final Component read = writeAndRead(componentJbi).getComponent();
+        assertEquals("service-engine", read.getType());
+        assertEquals("built", read.getIdentification().getName());
+        assertEquals("org.example.Built", read.getComponentClassName().getValue());
+        assertEquals(Arrays.asList("built.jar"), read.getComponentClassPath().getPathElement());
+        assertEquals(Arrays.asList("built.jar"), read.getBootstrapClassPath().getPathElement());
+        assertEquals(4, read.getProcessorPoolSize().getValue());
+        assertEquals(60, read.getMonitoringSamplingPeriod().getValue());
+        assertEquals("org.example.Audit", read.getComponentInterceptors().getInterceptor().get(0).getClazz());
+        assertEquals("audit", read.getComponentInterceptors().getInterceptor().get(0).getName());
+
+        final Provides provides = factory.createProvides();
+        provides.setInterfaceName(HELLO);
+        provides.setServiceName(HELLO_SERVICE);
+        provides.setEndpointName("BuiltEndpoint");
+        provides.setTimeout("100");
+        provides.setWsdl("Built.wsdl");
+        final Jbi serviceUnitJbi = factory.createJbi();
+        serviceUnitJbi.setVersion(BigDecimal.ONE);
+        serviceUnitJbi.setServices(factory.createServices());
+        serviceUnitJbi.getServices().getProvides().add(provides);
+
+        final Provides readProvides = writeAndRead(serviceUnitJbi).getServices().getProvides().get(0);
+        assertEquals(HELLO, readProvides.getInterfaceName());
+        assertEquals(HELLO_SERVICE, readProvides.getServiceName());
+        assertEquals("BuiltEndpoint", readProvides.getEndpointName());
+        assertEquals("100", readProvides.getTimeout());
+        assertEquals("Built.wsdl", readProvides.getWsdl());
+    }
+
+    @Test
+    public void rendersSetValuesOnly() throws JAXBException {
+        final String text = read("service-unit.xml").toString() + read("component.xml").toString();
+        for (final String part : new String[] { "provides={", "consumes={", "endpointName=HelloEndpoint",
+                "mep=IN_OUT", "interceptor={", "name=audit", "param={", "value=info", "processorPoolSize=",
+                "value=11", "clazz=org.example.Check", "pathElement={sample.jar,lib/util.jar}" }) {
+            assertTrue(part, text.contains(part));
+        }
+        assertFalse(text.contains("sendResponse"));
+        assertFalse(text.contains("<null>"));
     }
 
 }
