@@ -40,10 +40,8 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 @XmlRootElement(name = "retrypolicy")
 public class Retrypolicy implements ToString2 {
 
-    // A primitive int cannot tell absent from zero: with no retrypolicy/attempts element this is
-    // 0, not the schema default of 1, because JAXB applies the default only to an empty element.
     @XmlElement(defaultValue = "1")
-    protected int attempts;
+    protected Integer attempts;
     // Long is nullable, so an absent delay stays null and the caller must fall back to 30000; an
     // empty element gets 30000.
     @XmlElement(defaultValue = "30000")
@@ -55,7 +53,7 @@ public class Retrypolicy implements ToString2 {
      * @return possible object is {@link Integer }
      * 
      */
-    public int getAttempts() {
+    public Integer getAttempts() {
         return attempts;
     }
 
@@ -66,7 +64,7 @@ public class Retrypolicy implements ToString2 {
      *            allowed object is {@link Integer }
      * 
      */
-    public void setAttempts(final int value) {
+    public void setAttempts(final Integer value) {
         this.attempts = value;
     }
 
@@ -111,11 +109,9 @@ public class Retrypolicy implements ToString2 {
     public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
             final ToStringStrategy2 strategy) {
         {
-            final int theAttempts;
+            final Integer theAttempts;
             theAttempts = this.getAttempts();
-            // Always reported as set, because a primitive cannot hold "unset"; an omitted attempts
-            // element prints as 0.
-            strategy.appendField(locator, this, "attempts", buffer, theAttempts, true);
+            strategy.appendField(locator, this, "attempts", buffer, theAttempts, (this.attempts != null));
         }
         {
             final Long theDelay;

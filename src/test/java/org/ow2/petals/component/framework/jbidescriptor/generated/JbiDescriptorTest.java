@@ -2,6 +2,7 @@ package org.ow2.petals.component.framework.jbidescriptor.generated;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -51,6 +52,9 @@ public class JbiDescriptorTest {
         assertEquals("HelloEndpoint", provides.getEndpointName());
         assertEquals("5000", provides.getTimeout());
         assertEquals(Long.valueOf(2000), provides.getRetrypolicy().getDelay());
+        assertNull(provides.getRetrypolicy().getAttempts());
+        assertFalse(provides.getRetrypolicy().toString().contains("attempts"));
+        assertEquals(Integer.valueOf(3), services.getProvides().get(1).getRetrypolicy().getAttempts());
         final SUInterceptor send = provides.getSuInterceptors().getSend().getInterceptor().get(0);
         assertEquals("audit", send.getName());
         assertParam("level", "info", send.getParam().get(0));
