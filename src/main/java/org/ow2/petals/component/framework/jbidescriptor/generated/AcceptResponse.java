@@ -51,8 +51,7 @@ public class AcceptResponse implements ToString2 {
             final ToStringStrategy2 strategy) {
         {
             final List<SUInterceptor> theInterceptor;
-
-                               theInterceptor = ((this.interceptor != null) && (!this.interceptor.isEmpty()) ? this.getInterceptor() : null);
+            theInterceptor = ((this.interceptor != null) && (!this.interceptor.isEmpty()) ? this.getInterceptor() : null);
             strategy.appendField(locator, this, "interceptor", buffer, theInterceptor,
                     ((this.interceptor != null) && (!this.interceptor.isEmpty())));
         }

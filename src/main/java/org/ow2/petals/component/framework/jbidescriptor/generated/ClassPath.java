@@ -51,8 +51,7 @@ public class ClassPath implements ToString2 {
             final ToStringStrategy2 strategy) {
         {
             final List<String> thePathElement;
-
-                               thePathElement = ((this.pathElement != null) && (!this.pathElement.isEmpty()) ? this.getPathElement() : null);
+            thePathElement = ((this.pathElement != null) && (!this.pathElement.isEmpty()) ? this.getPathElement() : null);
             strategy.appendField(locator, this, "pathElement", buffer, thePathElement,
                     ((this.pathElement != null) && (!this.pathElement.isEmpty())));
         }

@@ -442,8 +442,7 @@ public class Component implements ToString2 {
         }
         {
             final List<Component.SharedLibrary> theSharedLibrary;
-
-                               theSharedLibrary = ((this.sharedLibrary != null) && (!this.sharedLibrary.isEmpty()) ? this.getSharedLibrary() : null);
+            theSharedLibrary = ((this.sharedLibrary != null) && (!this.sharedLibrary.isEmpty()) ? this.getSharedLibrary() : null);
             strategy.appendField(locator, this, "sharedLibrary", buffer, theSharedLibrary,
                     ((this.sharedLibrary != null) && (!this.sharedLibrary.isEmpty())));
         }

@@ -49,8 +49,7 @@ public class ComponentInterceptors implements ToString2 {
             final ToStringStrategy2 strategy) {
         {
             final List<ComponentInterceptor> theInterceptor;
-
-                               theInterceptor = ((this.interceptor != null) && (!this.interceptor.isEmpty()) ? this.getInterceptor() : null);
+            theInterceptor = ((this.interceptor != null) && (!this.interceptor.isEmpty()) ? this.getInterceptor() : null);
             strategy.appendField(locator, this, "interceptor", buffer, theInterceptor,
                     ((this.interceptor != null) && (!this.interceptor.isEmpty())));
         }
